@@ -1,0 +1,59 @@
+package net.mcreator.harel;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsharel.ModElement.Tag
+public class MCreatorOskarAxe extends Elementsharel.ModElement {
+	@ObjectHolder("harel:oskaraxe")
+	public static final Item block = null;
+
+	public MCreatorOskarAxe(Elementsharel instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// The Oskar tools share every tier value except the first (195 axe, 200 hoe, 220 pickaxe,
+		// 185 shovel) and the third (1f, -1f, -2f, 0f).
+		elements.items.add(()
+				-> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 195;
+					}
+
+					public float func_200928_b() {
+						return 100f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 41;
+					}
+
+					public int func_200927_e() {
+						return 100;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, 6.6f, new Item.Properties().func_200916_a(MCreatorTsMod.tab)) {
+					// True for every stack whatever its data; the method exists only on the client
+					// dist.
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("oskaraxe"));
+	}
+}
