@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game: only what the mod uses.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game: only what the mod uses.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game: only what the mod uses.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
