@@ -44,7 +44,7 @@ public class MCreatorOskarShavel extends Elementsharel.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, 6.6f, new Item.Properties().func_200916_a(MCreatorTsMod.tab)) {
 					// True for every stack whatever its data; the method exists only on the client

@@ -42,7 +42,7 @@ public class MCreatorOskarSword extends Elementsharel.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3.8f, new Item.Properties().func_200916_a(MCreatorTsMod.tab)) {
 			// Always shows the enchantment glint.

@@ -92,25 +92,27 @@ class HarelModTest {
 	}
 
 	@Test
-	void toolsLastTheirTierUsesAndAlwaysGlint() {
+	void toolsLastTheirTierUsesAlwaysGlintAndTakeNoRepairItem() {
 		Map<Item, Integer> uses = Map.of(MCreatorOskarSword.block, 200, MCreatorOskarAxe.block, 195, MCreatorOskarPickaxe.block, 220,
 				MCreatorOskarShavel.block, 185, MCreatorOskarOhe.block, 200);
 		uses.forEach((tool, maxUses) -> {
 			assertEquals(maxUses, tool.func_77612_l());
 			assertTrue(tool.func_77636_d(new ItemStack(tool, 1)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorOskarIngot.block, 1)));
 		});
 		// 3 of its own and 13 of its tier
 		assertEquals(16f, ((SwordItem) MCreatorOskarSword.block).func_200894_d());
 	}
 
 	/**
-	 * pieces, durability and protection are in slot index order: feet, legs, chest, head.
+	 * pieces, durability and protection are in slot index order: feet, legs, chest, head. No item repairs a piece.
 	 */
 	private static void assertArmor(String layer, List<Item> pieces, int[] durability, int[] protection) {
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i);
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(protection[i], piece.func_200881_e());
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorOskarIngot.block, 1)));
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 				assertEquals("harel:textures/models/armor/" + layer + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
@@ -120,13 +122,13 @@ class HarelModTest {
 	}
 
 	@Test
-	void oskarArmorHasItsDurabilityProtectionAndTextures() {
+	void oskarArmorHasItsDurabilityProtectionAndTexturesAndNoRepairItem() {
 		assertArmor("oskar_armor_layer_", List.of(MCreatorOskar.boots, MCreatorOskar.legs, MCreatorOskar.body, MCreatorOskar.helmet),
 				new int[] { 650, 750, 800, 550 }, new int[] { 100, 100, 100, 100 });
 	}
 
 	@Test
-	void tetArmorHasItsDurabilityProtectionAndTextures() {
+	void tetArmorHasItsDurabilityProtectionAndTexturesAndNoRepairItem() {
 		assertArmor("tet_layer_", List.of(MCreatorTET.boots, MCreatorTET.legs, MCreatorTET.body, MCreatorTET.helmet),
 				new int[] { 910, 1050, 1120, 770 }, new int[] { 1, 2, 3, 1 });
 	}
