@@ -41,10 +41,7 @@ public class MCreatorO extends Elementsharel.ModElement {
 				int k = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// Any dimension other than field_223227_a_ places nothing.
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// nextInt gives 0..999999, so the sum is 1..1000000 and exactly 500000 values
 				// pass: a 50% chance per call.
@@ -59,10 +56,7 @@ public class MCreatorO extends Elementsharel.ModElement {
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
 					// Spawns only on MCreatorOskarDirte, the top block that MCreatorOskarBiome's
 					// surface builder lays down.
-					boolean blockCriteria = false;
-					if ((blockAt.func_177230_c() == MCreatorOskarDirte.block.func_176223_P().func_177230_c()))
-						blockCriteria = true;
-					if (!blockCriteria)
+					if (blockAt.func_177230_c() != MCreatorOskarDirte.block.func_176223_P().func_177230_c())
 						return false;
 					Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("harel", "oskar"));
@@ -84,10 +78,7 @@ public class MCreatorO extends Elementsharel.ModElement {
 		// Only the biome registered as harel:oskarbiome gets this feature; every other biome is
 		// skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("harel:oskarbiome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("harel:oskarbiome")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));

@@ -35,16 +35,11 @@ public class MCreatorOskarhouse3 extends Elementsharel.ModElement {
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
-				{
-					// Generates only in a single dimension type. Anywhere else the feature places
-					// nothing.
-					DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
-						return false;
-				}
+				// Generates only in a single dimension type. Anywhere else the feature places
+				// nothing.
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				if (dimensionType != DimensionType.field_223227_a_)
+					return false;
 				// nextInt(1000000) + 1 ranges over 1..1000000. Passing at 5000 or below gives a
 				// 5000 / 1000000 = 0.5% chance per call.
 				if (random.nextInt(1000000) + 1 <= 5000) {
@@ -76,10 +71,7 @@ public class MCreatorOskarhouse3 extends Elementsharel.ModElement {
 		// The feature is added only to the biome keyed harel:oskarbiome. If no such biome is
 		// registered, the structure never generates.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("harel:oskarbiome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("harel:oskarbiome")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
