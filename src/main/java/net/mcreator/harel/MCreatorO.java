@@ -37,8 +37,8 @@ public class MCreatorO extends Elementsharel.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// Any dimension other than field_223227_a_ places nothing.
 				if (dimensionType != DimensionType.field_223227_a_)
@@ -47,13 +47,13 @@ public class MCreatorO extends Elementsharel.ModElement {
 				// pass: a 50% chance per call.
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// Each axis is shifted 8..23 blocks from pos.
-					i = i + random.nextInt(16) + 8;
-					k = k + random.nextInt(16) + 8;
-					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					x = x + random.nextInt(16) + 8;
+					z = z + random.nextInt(16) + 8;
+					int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// One below the OCEAN_FLOOR_WG height, so blockAt is the topmost floor block
 					// rather than the space above it.
-					j = j - 1;
-					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
+					y = y - 1;
+					BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
 					// Spawns only on MCreatorOskarDirte, the top block that MCreatorOskarBiome's
 					// surface builder lays down.
 					if (blockAt.func_177230_c() != MCreatorOskarDirte.block.func_176223_P().func_177230_c())
@@ -67,7 +67,7 @@ public class MCreatorO extends Elementsharel.ModElement {
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// The template origin is the checked dirt block itself, not the block above
 					// it.
-					BlockPos spawnTo = new BlockPos(i, j, k);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 							.func_186218_a(null).func_186222_a(false));
 					return true;

@@ -33,8 +33,8 @@ public class MCreatorOskarhouse2 extends Elementsharel.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				// Generates only in a single dimension type. Anywhere else the feature places
 				// nothing.
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
@@ -44,12 +44,12 @@ public class MCreatorOskarhouse2 extends Elementsharel.ModElement {
 				// 5000 / 1000000 = 0.5% chance per call.
 				if (random.nextInt(1000000) + 1 <= 5000) {
 					// Offsets of 8 to 23 blocks from pos on each axis.
-					i += random.nextInt(16) + 8;
-					k += random.nextInt(16) + 8;
-					int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					x += random.nextInt(16) + 8;
+					z += random.nextInt(16) + 8;
+					int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// One below the ocean-floor heightmap top, so the template's bottom layer sits
 					// inside the ground.
-					j -= 1;
+					y -= 1;
 					Template template = ((ServerWorld)iworld.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("harel", "oskarhouse2"));
 					// If the structure file harel:oskarhouse2 can't be loaded, nothing is placed
@@ -59,7 +59,7 @@ public class MCreatorOskarhouse2 extends Elementsharel.ModElement {
 					// Only the first three Rotation and first two Mirror constants can be drawn.
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
-					BlockPos spawnTo = new BlockPos(i, j, k);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 									.func_186222_a(false));
