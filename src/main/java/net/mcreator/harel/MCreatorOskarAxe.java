@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsharel.ModElement.Tag
 public class MCreatorOskarAxe extends Elementsharel.ModElement {
 	@ObjectHolder("harel:oskaraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOskarAxe(Elementsharel instance) {
 		super(instance, 25);

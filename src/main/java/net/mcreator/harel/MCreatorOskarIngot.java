@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsharel.ModElement.Tag
 public class MCreatorOskarIngot extends Elementsharel.ModElement {
 	@ObjectHolder("harel:oskaringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOskarIngot(Elementsharel instance) {
 		super(instance, 3);
 	}

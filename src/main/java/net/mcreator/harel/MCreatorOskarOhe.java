@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsharel.ModElement.Tag
 public class MCreatorOskarOhe extends Elementsharel.ModElement {
 	@ObjectHolder("harel:oskarohe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOskarOhe(Elementsharel instance) {
 		super(instance, 26);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsharel.ModElement.Tag
 public class MCreatorOskarPickaxe extends Elementsharel.ModElement {
 	@ObjectHolder("harel:oskarpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOskarPickaxe(Elementsharel instance) {
 		super(instance, 6);

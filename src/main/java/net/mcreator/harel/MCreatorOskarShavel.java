@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsharel.ModElement.Tag
 public class MCreatorOskarShavel extends Elementsharel.ModElement {
 	@ObjectHolder("harel:oskarshavel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOskarShavel(Elementsharel instance) {
 		super(instance, 24);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsharel.ModElement.Tag
 public class MCreatorOskarSword extends Elementsharel.ModElement {
 	@ObjectHolder("harel:oskarsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOskarSword(Elementsharel instance) {
 		super(instance, 4);
 	}

@@ -21,7 +21,7 @@ public class MCreatorTsMod extends Elementsharel.ModElement {
 		tab = new ItemGroup("tabtsmod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOskarIngot.block, 1);
+				return new ItemStack(MCreatorOskarIngot.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ class HarelModTest {
 	@Test
 	void tabHoldsEveryItemAndShowsOneOskarIngot() {
 		ItemStack icon = MCreatorTsMod.tab.func_78016_d();
-		assertSame(MCreatorOskarIngot.block, icon.func_77973_b());
+		assertSame(MCreatorOskarIngot.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertEquals("tabtsmod", MCreatorTsMod.tab.func_78013_b());
 		assertFalse(MCreatorTsMod.tab.hasSearchBar());
@@ -93,15 +93,15 @@ class HarelModTest {
 
 	@Test
 	void toolsLastTheirTierUsesAlwaysGlintAndTakeNoRepairItem() {
-		Map<Item, Integer> uses = Map.of(MCreatorOskarSword.block, 200, MCreatorOskarAxe.block, 195, MCreatorOskarPickaxe.block, 220,
-				MCreatorOskarShavel.block, 185, MCreatorOskarOhe.block, 200);
+		Map<Item, Integer> uses = Map.of(MCreatorOskarSword.item, 200, MCreatorOskarAxe.item, 195, MCreatorOskarPickaxe.item, 220,
+				MCreatorOskarShavel.item, 185, MCreatorOskarOhe.item, 200);
 		uses.forEach((tool, maxUses) -> {
 			assertEquals(maxUses, tool.func_77612_l());
 			assertTrue(tool.func_77636_d(new ItemStack(tool, 1)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorOskarIngot.block, 1)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorOskarIngot.item, 1)));
 		});
 		// 3 of its own and 13 of its tier
-		assertEquals(16f, ((SwordItem) MCreatorOskarSword.block).func_200894_d());
+		assertEquals(16f, ((SwordItem) MCreatorOskarSword.item).func_200894_d());
 	}
 
 	/**
@@ -112,7 +112,7 @@ class HarelModTest {
 			ArmorItem piece = (ArmorItem) pieces.get(i);
 			assertEquals(durability[i], piece.func_77612_l());
 			assertEquals(protection[i], piece.func_200881_e());
-			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorOskarIngot.block, 1)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorOskarIngot.item, 1)));
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 				assertEquals("harel:textures/models/armor/" + layer + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
